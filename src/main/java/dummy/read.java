@@ -14,17 +14,16 @@ public class read {
 			in.close();
 		} 
 		catch(Exception ex) {
-			// getStackTrace only returns the trace; nothing is printed, so a missing file yields
+			// A missing file is reported and yields
 			// the array unchanged.
-			ex.getStackTrace();
+			ex.printStackTrace();
 		}
 		return array2;
 	}
 	
 	public static void printOutByte(byte[] array) {
 		System.out.println("******PRINTING IN STYLE******");
-		// println(byte[]) prints the array's type and identity hash, not its bytes or text.
-		System.out.println(array);
+		System.out.println(new String(array).trim());
 		System.out.println("******FINISHED******");
 	}
 	
